@@ -25,9 +25,9 @@ public class myListener  implements ServletContextListener{
 
  		        String s = null;
 
-               // The exec call splits the command on whitespace, so the leading space is dropped,
-               // and it returns without waiting for the script to finish.
-               Runtime.getRuntime().exec(" /home/appuser/tagger5/runServer.sh");
+               // The script's output goes to the container's console, and start returns
+               // without waiting for the script to finish.
+               new ProcessBuilder(command2).inheritIO().start();
   		   }
  		   catch(Exception e) {
 

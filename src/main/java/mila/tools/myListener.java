@@ -25,7 +25,7 @@ public class myListener  implements ServletContextListener{
 
  		        String s = null;
 
-               Runtime.getRuntime().exec(" /home/taggeruser/taggerServer/runServer.sh");
+               new ProcessBuilder(command2).inheritIO().start();
   		   }
  		   catch(Exception e) {
 
